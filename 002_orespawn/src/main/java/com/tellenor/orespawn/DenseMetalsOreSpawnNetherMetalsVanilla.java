@@ -1,0 +1,12 @@
+package com.tellenor.orespawn;
+
+import com.mcmoddev.orespawn.api.os3.OS3API;
+import com.mcmoddev.orespawn.api.plugin.IOreSpawnPlugin;
+import com.mcmoddev.orespawn.api.plugin.OreSpawnPlugin;
+
+@OreSpawnPlugin(modid = "densemetals_nethermetals_vanilla", resourcePath = "orespawn")
+public class DenseMetalsOreSpawnNetherMetalsVanilla implements IOreSpawnPlugin {
+  @Override
+  public void register(OS3API apiInterface) {
+  }
+}
