@@ -1,0 +1,13 @@
+package com.tellenor.densemetals;
+
+import com.mcmoddev.orespawn.api.plugin.IOreSpawnPlugin;
+import com.mcmoddev.orespawn.api.plugin.OreSpawnPlugin;
+import com.tellenor.orespawn.DenseMetalsOreSpawnNetherMetalsVanilla;
+
+public class DenseMetalsTest {
+	public void testPluginRegistersUnderItsModid() {
+		IOreSpawnPlugin plugin = new DenseMetalsOreSpawnNetherMetalsVanilla();
+		plugin.register(null);
+		assert plugin.getClass().getAnnotation(OreSpawnPlugin.class).modid().equals("densemetals_nethermetals_vanilla");
+	}
+}
